@@ -1,0 +1,27 @@
+package net.mcreator.finnsmodpack.entity.renderer;
+
+import net.mcreator.finnsmodpack.entity.ZombiestarEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CreeperModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ZombiestarRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ZombiestarEntity.entity, renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("finnsmodpackcombiner:textures/pmcskin3d-creeper.png");
+				}
+			});
+		}
+	}
+}
