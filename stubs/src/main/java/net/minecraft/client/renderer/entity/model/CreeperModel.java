@@ -1,0 +1,7 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CreeperModel<T extends Entity> {
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends LivingEntity {
+	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public record ModFileInfo(ModFile getFile) {
+}
