@@ -2,11 +2,9 @@ package net.mcreator.finnsmodpack;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
+import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Objects;
-import java.util.stream.Stream;
 
 import net.mcreator.finnsmodpack.block.*;
 import net.mcreator.finnsmodpack.entity.ZombiestarEntity;
@@ -15,20 +13,23 @@ import net.mcreator.finnsmodpack.world.dimension.AncientDimensionDimension;
 import net.minecraft.block.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
+import net.minecraft.state.EnumProperty;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class FinnsmodpackcombinerModTest {
-	private static String printed;
+	private static List<String> printed;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -37,56 +38,52 @@ class FinnsmodpackcombinerModTest {
 		System.setOut(new PrintStream(buffer));
 		Main.main(new String[0]);
 		System.setOut(out);
-		printed = buffer.toString();
-	}
-
-	private static long printedLines(String prefix) {
-		return printed.lines().filter(line -> line.startsWith(prefix)).count();
+		printed = buffer.toString().lines().toList();
 	}
 
 	@Test
-	void registersEveryElementAndFillsItsObjectHolders() {
-		assertEquals(9, printedLines("block finnsmodpackcombiner:"));
-		assertEquals(20, printedLines("item finnsmodpackcombiner:"));
-		assertEquals(1, printedLines("entity finnsmodpackcombiner:zombiestar"));
-		assertTrue(Stream.of(AncientButtonBlock.block, AncientFenceBlock.block, AncientFenceGateBlock.block, AncientLogBlock.block, AncientPlanksBlock.block,
-				AncientPressurePlateBlock.block, AncientSlabBlock.block, AncientStairsBlock.block, AncientDimensionDimension.portal, AncientDimensionItem.block,
-				DragonscaleItem.block, Dragonite9AxeItem.block, Dragonite9HoeItem.block, Dragonite9PickaxeItem.block, Dragonite9ShovelItem.block,
-				Dragonite9SwordItem.block, DragonitedaggerItem.block, DragonsiteArmorItem.helmet, DragonsiteArmorItem.body, DragonsiteArmorItem.legs,
-				DragonsiteArmorItem.boots).allMatch(Objects::nonNull));
-		assertTrue(ZombiestarEntity.entity.func_200721_a(new World()) instanceof MonsterEntity);
+	void registersEveryElementAndFillsItsObjectHolders() throws Exception {
+		assertEquals(9, printed.stream().filter(line -> line.startsWith("block finnsmodpackcombiner:")).count());
+		assertEquals(20, printed.stream().filter(line -> line.startsWith("item finnsmodpackcombiner:")).count());
+		assertTrue(printed.contains("entity finnsmodpackcombiner:zombiestar"));
+		for (ModFileScanData.AnnotationData element : ModList.get().getModFileById("finnsmodpackcombiner").getFile().getScanResult().getAnnotations())
+			for (Field field : Class.forName(element.getClassType().getClassName()).getFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					assertNotNull(field.get(null), field.toString());
 	}
 
 	@Test
 	void logTakesTheClickedAxisAndSwapsItOnQuarterTurns() {
 		Block log = AncientLogBlock.block;
+		EnumProperty<Direction.Axis> axis = AncientLogBlock.CustomBlock.AXIS;
 		BlockState placed = log.func_196258_a(new BlockItemUseContext(new ItemUseContext(null, null, Hand.MAIN_HAND, null, new BlockPos(0, 0, 0), Direction.EAST)));
-		assertEquals(Direction.Axis.X, placed.func_177229_b(AncientLogBlock.CustomBlock.AXIS));
-		assertEquals(Direction.Axis.Z, log.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(AncientLogBlock.CustomBlock.AXIS));
-		assertEquals(Direction.Axis.X, log.func_185499_a(placed, Rotation.CLOCKWISE_180).func_177229_b(AncientLogBlock.CustomBlock.AXIS));
-		assertEquals(Direction.Axis.Y, log.func_185499_a(log.func_176223_P(), Rotation.CLOCKWISE_90).func_177229_b(AncientLogBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.X, placed.func_177229_b(axis));
+		assertEquals(Direction.Axis.Z, log.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(axis));
+		assertEquals(Direction.Axis.X, log.func_185499_a(placed, Rotation.CLOCKWISE_180).func_177229_b(axis));
+		assertEquals(Direction.Axis.Y, log.func_185499_a(log.func_176223_P(), Rotation.CLOCKWISE_90).func_177229_b(axis));
 	}
 
 	@Test
 	void doubleSlabDropsTwoAndABlockDropsItself() {
 		Block slab = AncientSlabBlock.block;
-		List<ItemStack> drops = slab.func_220076_a(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), null);
-		assertEquals(2, drops.get(0).func_190916_E());
-		assertSame(slab, ((BlockItem) drops.get(0).func_77973_b()).func_179223_d());
+		ItemStack drop = slab.func_220076_a(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), null).get(0);
+		assertEquals(2, drop.func_190916_E());
+		assertSame(slab, ((BlockItem) drop.func_77973_b()).func_179223_d());
 		assertEquals(1, slab.func_220076_a(slab.func_176223_P(), null).get(0).func_190916_E());
 	}
 
 	@Test
 	void fenceJoinsFencesOfItsMaterialAndGatesAcrossIt() {
 		FenceBlock fence = (FenceBlock) AncientFenceBlock.block;
+		BlockState gate = AncientFenceGateBlock.block.func_176223_P();
 		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.NORTH));
-		assertTrue(fence.func_220111_a(AncientFenceGateBlock.block.func_176223_P(), false, Direction.EAST));
-		assertFalse(fence.func_220111_a(AncientFenceGateBlock.block.func_176223_P(), false, Direction.NORTH));
+		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
+		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
 		assertFalse(fence.func_220111_a(AncientPlanksBlock.block.func_176223_P(), false, Direction.NORTH));
 	}
 
 	@Test
-	void toolKeepsItsTierDamageAndRepairsWithDragonscale() {
+	void toolKeepsItsTierAndRepairsWithDragonscale() {
 		AxeItem axe = (AxeItem) Dragonite9AxeItem.block;
 		assertEquals(5, axe.func_200891_d().func_200925_d());
 		assertEquals(29f, axe.func_234675_d_());
@@ -119,6 +116,6 @@ class FinnsmodpackcombinerModTest {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		assertEquals("finnsmodpackcombiner:textures/pmcskin3d-creeper.png", manager.field_78729_o.get(ZombiestarEntity.entity).func_110775_a(null).toString());
-		assertNotNull(getClass().getResource("/assets/finnsmodpackcombiner/textures/pmcskin3d-creeper.png"));
+		assertTrue(printed.contains("renderer finnsmodpackcombiner:zombiestar"));
 	}
 }

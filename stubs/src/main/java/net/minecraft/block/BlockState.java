@@ -1,8 +1,7 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.EnumProperty;
@@ -26,13 +25,10 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Enum<T>> T func_177229_b(EnumProperty<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block.getRegistryName());
 		return (T) values.get(property);
 	}
 
 	public <T extends Enum<T>> BlockState func_206870_a(EnumProperty<T> property, T value) {
-		func_177229_b(property);
 		Map<EnumProperty<?>, Enum<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -1,6 +1,6 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE
+	MONSTER
 }

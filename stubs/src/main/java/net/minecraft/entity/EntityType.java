@@ -1,46 +1,25 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
-
-	public T func_200721_a(World world) {
-		return builder.factory.create(this, world);
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
-
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>();
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>();
 		}
 	}
 }

@@ -1,24 +1,20 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
 	private final int maxDamage;
 	private final boolean fireImmune;
 
 	public Item(Properties properties) {
-		group = properties.group;
 		maxDamage = properties.maxDamage;
 		fireImmune = properties.fireImmune;
 	}

@@ -1,12 +1,9 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78031_c = new ItemGroup("decorations"), field_78028_d = new ItemGroup("redstone");
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public ItemStack func_78016_d() {

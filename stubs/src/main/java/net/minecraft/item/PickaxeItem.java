@@ -1,8 +1,8 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class PickaxeItem extends ToolItem {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

@@ -1,8 +1,8 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class ShovelItem extends ToolItem {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

@@ -1,16 +1,23 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
+	private final float attackDamage, attackSpeed;
 
-	public TieredItem(IItemTier tier, Properties properties) {
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier func_200891_d() {
 		return tier;
+	}
+
+	public float func_234675_d_() {
+		return attackDamage;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

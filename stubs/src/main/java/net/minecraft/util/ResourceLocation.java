@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public record ResourceLocation(String func_110624_b, String func_110623_a) {

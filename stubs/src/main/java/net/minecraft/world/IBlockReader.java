@@ -1,9 +1,5 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
 public interface IBlockReader {
-	BlockState func_180495_p(BlockPos pos);
 }

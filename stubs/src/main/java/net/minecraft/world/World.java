@@ -1,8 +1,7 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
@@ -10,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.get(pos);
 	}

@@ -1,6 +1,6 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public enum ToolType {
-	AXE, PICKAXE, SHOVEL, HOE
+	AXE
 }

@@ -1,18 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
@@ -26,7 +19,8 @@ public class EventBus implements IEventBus {
 		for (Method method : isClass ? ((Class<?>) target).getMethods() : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				Type parameter = method.getGenericParameterTypes()[0];
-				Class<?> genericType = parameter instanceof ParameterizedType p ? raw(p.getActualTypeArguments()[0]) : null;
+				Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+				Class<?> genericType = (Class<?>) (generic instanceof ParameterizedType p ? p.getRawType() : generic);
 				listeners.add(new Listener(method.getParameterTypes()[0], genericType, event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
@@ -36,10 +30,6 @@ public class EventBus implements IEventBus {
 				}));
 			}
 		}
-	}
-
-	private static Class<?> raw(Type type) {
-		return (Class<?>) (type instanceof ParameterizedType p ? p.getRawType() : type);
 	}
 
 	@Override

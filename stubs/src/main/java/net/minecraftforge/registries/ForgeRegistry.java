@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -33,6 +31,10 @@ public class ForgeRegistry<V> {
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
+	}
+
+	public void register(net.minecraft.resources.ResourceLocation key, V value) {
+		entries.put(key.toString(), value);
 	}
 
 	public V getValue(ResourceLocation key) {

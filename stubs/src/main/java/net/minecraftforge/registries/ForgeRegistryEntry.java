@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

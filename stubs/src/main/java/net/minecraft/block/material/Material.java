@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,19 +1,18 @@
 // Minecraft/Forge stand-in client: loads each mod on the classpath as Forge would and prints what it registered.
 package net.minecraft.client.main;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -27,8 +26,9 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class Main {
-	private static final ForgeRegistry<?>[] REGISTRIES = {new ForgeRegistry<>("block", net.minecraft.block.Block.class), new ForgeRegistry<>("item", net.minecraft.item.Item.class),
-			new ForgeRegistry<>("entity", net.minecraft.entity.EntityType.class)};
+	private static final ForgeRegistry<?>[] REGISTRIES = {new ForgeRegistry<>("block", net.minecraft.block.Block.class), ForgeRegistries.BLOCKS,
+			new ForgeRegistry<>("item", net.minecraft.item.Item.class), ForgeRegistries.ITEMS, new ForgeRegistry<>("entity", net.minecraft.entity.EntityType.class),
+			ForgeRegistries.ENTITY_TYPES};
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -42,6 +42,7 @@ public class Main {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		manager.field_78729_o.keySet().forEach(type -> System.out.println("renderer " + type.getRegistryName()));
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context()).keySet().forEach(type -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 	}
 
 	private static void load(URI modsToml) throws Exception {
@@ -55,7 +56,7 @@ public class Main {
 				String name = root.relativize(file).toString().replace('/', '.');
 				Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 				classes.add(clazz);
-				for (Annotation annotation : clazz.getAnnotations())
+				for (var annotation : clazz.getAnnotations())
 					annotations.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 			}
 		}
@@ -71,10 +72,13 @@ public class Main {
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
+			bus.post(new RegisterEvent(registry));
 			fillObjectHolders(classes, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModelRegistryEvent());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {

@@ -8,7 +8,14 @@ public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 	}
 
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowSize) {
+	}
+
 	public ResourceLocation func_110775_a(Entity entity) {
-		throw new AbstractMethodError("func_110775_a");
+		throw new AbstractMethodError();
+	}
+
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
+		throw new AbstractMethodError();
 	}
 }

@@ -1,12 +1,10 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();

@@ -1,0 +1,10 @@
+package net.mcreator.finnsmodpack.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class AncientPlanksBlock extends Block {
+	public AncientPlanksBlock() {
+		super(Block.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

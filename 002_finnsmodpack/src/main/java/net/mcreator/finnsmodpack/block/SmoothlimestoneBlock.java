@@ -1,0 +1,10 @@
+package net.mcreator.finnsmodpack.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class SmoothlimestoneBlock extends Block {
+	public SmoothlimestoneBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

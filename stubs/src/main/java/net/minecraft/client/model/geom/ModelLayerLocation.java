@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
+}

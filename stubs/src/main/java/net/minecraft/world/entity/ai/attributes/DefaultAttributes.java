@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return f_22294_.get(type);
+	}
+}
