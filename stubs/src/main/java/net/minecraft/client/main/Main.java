@@ -70,10 +70,13 @@ public class Main {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(clazz);
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			bus.post(new RegisterEvent(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(classes, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
@@ -81,10 +84,7 @@ public class Main {
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> clazz : classes) {
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
