@@ -1,6 +1,7 @@
 package net.mcreator.finnsmodpack.item;
 
 import net.mcreator.finnsmodpack.init.FinnsmodpackModItems;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
@@ -19,6 +20,10 @@ public abstract class DragonsiteArmorItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 31;
+			}
+
+			public SoundEvent m_7344_() {
+				return null;
 			}
 
 			public Ingredient m_6230_() {
