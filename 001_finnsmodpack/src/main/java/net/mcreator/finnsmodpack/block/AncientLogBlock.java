@@ -66,7 +66,7 @@ public class AncientLogBlock extends FinnsmodpackcombinerModElements.ModElement 
 			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class AncientSlabBlock extends FinnsmodpackcombinerModElements.ModElement
 			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (blockstate.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, blockstate.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class Dragonite9AxeItem extends FinnsmodpackcombinerModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonite_9_axe"));

@@ -41,9 +41,9 @@ public class Dragonite9HoeItem extends FinnsmodpackcombinerModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonite_9_hoe"));
 	}
 }

@@ -41,7 +41,7 @@ public class Dragonite9ShovelItem extends FinnsmodpackcombinerModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab)) {
 		}.setRegistryName("dragonite_9_shovel"));
