@@ -44,7 +44,6 @@ public abstract class DragonsiteArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "finnsmodpack:textures/models/armor/netherite__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
