@@ -36,7 +36,7 @@ public class AncientFenceBlock extends FinnsmodpackcombinerModElements.ModElemen
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
 				setRegistryName("ancient_fence");
-		}@ Override
+		}@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);

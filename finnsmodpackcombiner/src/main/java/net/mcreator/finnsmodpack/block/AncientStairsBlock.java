@@ -22,11 +22,10 @@ public class AncientStairsBlock extends FinnsmodpackcombinerModElements.ModEleme
 	@ObjectHolder("finnsmodpackcombiner:ancient_stairs")
 	public static final Block block = null;
 	public AncientStairsBlock(FinnsmodpackcombinerModElements instance) {
-
 		super(instance, 44);
 	}
-	@Override
 
+	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
