@@ -84,10 +84,10 @@ class FinnsmodpackcombinerModTest {
 
 	@Test
 	void toolKeepsItsTierAndRepairsWithDragonscale() {
-		AxeItem axe = (AxeItem) Dragonite9AxeItem.block;
+		AxeItem axe = (AxeItem) Dragonite9AxeItem.item;
 		assertEquals(5, axe.func_200891_d().func_200925_d());
 		assertEquals(29f, axe.func_234675_d_());
-		assertTrue(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(DragonscaleItem.block, 1)));
+		assertTrue(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(DragonscaleItem.item, 1)));
 		assertFalse(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(axe, 1)));
 	}
 
@@ -103,11 +103,11 @@ class FinnsmodpackcombinerModTest {
 	@Test
 	void igniterLightsThePortalOnAirAndFailsOnAFilledBlock() {
 		World world = new World();
-		ItemStack igniter = new ItemStack(AncientDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(AncientDimensionItem.item, 1);
 		ItemUseContext onGround = new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, igniter, new BlockPos(0, 64, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, AncientDimensionItem.block.func_195939_a(onGround));
+		assertEquals(ActionResultType.SUCCESS, AncientDimensionItem.item.func_195939_a(onGround));
 		assertSame(AncientDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
-		assertEquals(ActionResultType.FAIL, AncientDimensionItem.block.func_195939_a(onGround));
+		assertEquals(ActionResultType.FAIL, AncientDimensionItem.item.func_195939_a(onGround));
 		assertEquals(1, igniter.func_77952_i());
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AncientDimensionItem extends Item {
 	@ObjectHolder("finnsmodpackcombiner:ancient_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientDimensionItem() {
 		super(new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_200918_c(64));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinnsmodpackcombinerModElements.ModElement.Tag
 public class Dragonite9PickaxeItem extends FinnsmodpackcombinerModElements.ModElement {
 	@ObjectHolder("finnsmodpackcombiner:dragonite_9_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dragonite9PickaxeItem(FinnsmodpackcombinerModElements instance) {
 		super(instance, 6);
 	}
@@ -41,7 +41,7 @@ public class Dragonite9PickaxeItem extends FinnsmodpackcombinerModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonite_9_pickaxe"));

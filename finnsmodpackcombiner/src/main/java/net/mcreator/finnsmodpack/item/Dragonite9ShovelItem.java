@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinnsmodpackcombinerModElements.ModElement.Tag
 public class Dragonite9ShovelItem extends FinnsmodpackcombinerModElements.ModElement {
 	@ObjectHolder("finnsmodpackcombiner:dragonite_9_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dragonite9ShovelItem(FinnsmodpackcombinerModElements instance) {
 		super(instance, 9);
 	}
@@ -41,7 +41,7 @@ public class Dragonite9ShovelItem extends FinnsmodpackcombinerModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab)) {
 		}.setRegistryName("dragonite_9_shovel"));

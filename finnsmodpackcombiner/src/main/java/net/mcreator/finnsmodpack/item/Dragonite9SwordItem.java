@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinnsmodpackcombinerModElements.ModElement.Tag
 public class Dragonite9SwordItem extends FinnsmodpackcombinerModElements.ModElement {
 	@ObjectHolder("finnsmodpackcombiner:dragonite_9_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dragonite9SwordItem(FinnsmodpackcombinerModElements instance) {
 		super(instance, 8);
 	}
@@ -41,7 +41,7 @@ public class Dragonite9SwordItem extends FinnsmodpackcombinerModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab)) {
 		}.setRegistryName("dragonite_9_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinnsmodpackcombinerModElements.ModElement.Tag
 public class DragonitedaggerItem extends FinnsmodpackcombinerModElements.ModElement {
 	@ObjectHolder("finnsmodpackcombiner:dragonitedagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonitedaggerItem(FinnsmodpackcombinerModElements instance) {
 		super(instance, 35);
 	}
@@ -41,7 +41,7 @@ public class DragonitedaggerItem extends FinnsmodpackcombinerModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.item, 1));
 			}
 		}, 3, 12f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonitedagger"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinnsmodpackcombinerModElements.ModElement.Tag
 public class DragonscaleItem extends FinnsmodpackcombinerModElements.ModElement {
 	@ObjectHolder("finnsmodpackcombiner:dragonscale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonscaleItem(FinnsmodpackcombinerModElements instance) {
 		super(instance, 5);
 	}

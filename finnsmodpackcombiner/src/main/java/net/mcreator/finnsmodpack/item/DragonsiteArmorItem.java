@@ -50,7 +50,7 @@ public class DragonsiteArmorItem extends FinnsmodpackcombinerModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

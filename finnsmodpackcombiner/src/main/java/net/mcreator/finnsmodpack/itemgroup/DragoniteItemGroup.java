@@ -19,7 +19,7 @@ public class DragoniteItemGroup extends FinnsmodpackcombinerModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Dragonite9SwordItem.block, 1);
+				return new ItemStack(Dragonite9SwordItem.item, 1);
 			}
 		};
 	}
