@@ -55,7 +55,7 @@ class FinnsmodpackModTest {
 	}
 
 	@Test
-	void toolAndArmourKeepThe001Values() {
+	void toolAndArmourKeepTheirValues() {
 		AxeItem axe = (AxeItem) FinnsmodpackModItems.DRAGONITE_9_AXE.get();
 		assertEquals(5, axe.m_43314_().m_6604_());
 		assertEquals(29f, axe.m_41008_());
